@@ -59,7 +59,9 @@ public class SearchActivity extends Activity {
 		im.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (!(searchTxt.getText().equals("") | searchTxt.equals(null))) {
+				if (!(searchTxt.getText().toString().equals("") | searchTxt.equals(null))) {
+					resultVector.removeAllElements();
+					((LinearLayout) findViewById(R.id.searchResultLayout)).removeAllViews();
 					rejemHelper = new A8zya();
 					rejemHelper.getData();
 					counter = 0;
@@ -192,7 +194,7 @@ public class SearchActivity extends Activity {
 						mySpannableString.setSpan(new UnderlineSpan(), 0,
 								mySpannableString.length(), 0);
 						dataView[i].setText(mySpannableString);}
-						dataView[i].setTextColor(0xCD3758);
+						dataView[i].setTextColor(0xFFCD3758);
 						dataView[i].setTextSize(30);
 						dataView[i].setGravity(Gravity.RIGHT);
 						dataView[i].setMovementMethod(LinkMovementMethod
@@ -202,26 +204,23 @@ public class SearchActivity extends Activity {
 							public void onClick(View v) {
 								if (hashHint[x].equals("A8zya")) {
 									rejemHelper = new A8zya();
-									ShowData.folderName = "a8zya";
 									
 								}else if (hashHint[x].equals("Anzema")){
 									rejemHelper = new Anzema();
-									ShowData.folderName = "anzema";
 								}else if (hashHint[x].equals("hawamel")){
 									rejemHelper = new hawamel();
-									ShowData.folderName = "hawamel";
 								}else if (hashHint[x].equals("Reyada")){
 									rejemHelper = new Reyada();
-									ShowData.folderName = "reyada";
 								}else if (hashHint[x].equals("Wasael")){
 									rejemHelper = new Wasael();
-									ShowData.folderName = "wasael";
 								}
 								rejemHelper.getData();
 								// ShowData reads these static fields in onCreate, so all of them
 								// must be set before startActivity.
 								ShowData.rejemHash = RejemAbstractHelper.rejemHashtable;
 								ShowData.fileName = keys[x];
+								// The entry's own folder: ShowData's Back lists the folder that holds it.
+								ShowData.folderName = keys[x].substring(0, keys[x].lastIndexOf("/"));
 								final RejemAbstractHelper im = new RejemImageLIberary();
 								im.getData();
 								// The image lookup key is the part of the path between the last

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.Menu;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageButton;
@@ -83,6 +84,12 @@ public class ShowData extends Activity {
 			image.setLayoutParams(new ViewGroup.LayoutParams(200, 200));
 			image.setBackgroundResource(ShowData.img);
 			image.setPadding(5, 5, 5, 5);
+			image.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					startActivity(new Intent(ShowData.this, ImageActivity.class));
+				}
+			});
 			imglayout.addView(image);
 
 		}

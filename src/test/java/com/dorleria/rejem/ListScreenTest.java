@@ -1,0 +1,108 @@
+package com.dorleria.rejem;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dorleria.rejemdata.A8zya;
+import com.dorleria.rejemdata.Anzema;
+import com.dorleria.rejemdata.RejemAbstractHelper;
+import com.dorleria.rejemdata.RejemDectionary;
+import com.dorleria.rejemdata.RejemImageLIberary;
+import com.dorleria.rejemdata.Reyada;
+import com.dorleria.rejemdata.Wasael;
+import com.dorleria.rejemdata.hawamel;
+
+import java.util.Hashtable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListScreenTest {
+
+	static String title(String key) {
+		new RejemDectionary().getData();
+		return RejemDectionary.rejemHashtable.get(key).toString();
+	}
+
+	static String text(Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
+	}
+
+	@Test
+	public void nestedGroupsOpenDownToAnEntryWhosePictureOpensAndBackShowsItsList() {
+		HomeScreen home = Screens.start(HomeScreen.class);
+		home.findViewById(R.id.anzema).performClick();
+		ListScreen anzema = Screens.next(home, ListScreen.class);
+		Screens.tap(anzema, R.id.listLayout, title("regim20kilo"));
+		ListScreen weeks = Screens.next(anzema, ListScreen.class);
+		assertArrayEquals(new String[] { title("firstweek20"), title("secondweek20"),
+				title("thirdweek20") }, Screens.rows(weeks, R.id.listLayout));
+		Screens.tap(weeks, R.id.listLayout, title("firstweek20"));
+		ListScreen days = Screens.next(weeks, ListScreen.class);
+		assertEquals(6, Screens.rows(days, R.id.listLayout).length);
+		Screens.tap(days, R.id.listLayout, "السبت");
+		ShowData entry = Screens.next(days, ShowData.class);
+		assertEquals("السبت", text(entry, R.id.title));
+		assertEquals("السبت\n", text(entry, R.id.data));
+		LinearLayout picture = (LinearLayout) entry.findViewById(R.id.imagelayout);
+		picture.getChildAt(0).performClick();
+		ImageActivity image = Screens.next(entry, ImageActivity.class);
+		int regim20kilo = entry.getResources().getIdentifier("regim20kilo", "drawable",
+				entry.getPackageName());
+		ViewGroup content = (ViewGroup) image.findViewById(android.R.id.content);
+		assertEquals(regim20kilo,
+				shadowOf(((ImageView) content.getChildAt(0)).getDrawable()).getCreatedFromResId());
+		entry.onBackPressed();
+		ListScreen back = Screens.next(entry, ListScreen.class);
+		assertArrayEquals(Screens.rows(days, R.id.listLayout), Screens.rows(back, R.id.listLayout));
+	}
+
+	/** Opens every row below a list; returns how many entries it reached. */
+	static int walk(ListScreen list, Hashtable pictures) {
+		LinearLayout rows = (LinearLayout) list.findViewById(R.id.listLayout);
+		int entries = 0;
+		for (int i = 0; i < rows.getChildCount(); i++) {
+			rows.getChildAt(i).performClick();
+			Intent next = shadowOf(list).peekNextStartedActivity();
+			if (next.getComponent().getClassName().equals(ListScreen.class.getName())) {
+				entries += walk(Screens.next(list, ListScreen.class), pictures);
+				continue;
+			}
+			ShowData entry = Screens.next(list, ShowData.class);
+			String title = ((TextView) rows.getChildAt(i)).getText().toString();
+			assertEquals(title, text(entry, R.id.title));
+			assertEquals(ShowData.fileName, title + "\n", text(entry, R.id.data));
+			String key = ShowData.folderName.substring(ShowData.folderName.lastIndexOf("/") + 1);
+			assertEquals(key, pictures.containsKey(key) ? 1 : 0,
+					((LinearLayout) entry.findViewById(R.id.imagelayout)).getChildCount());
+			entries++;
+		}
+		return entries;
+	}
+
+	@Test
+	public void everyEntryOfEverySourceOpensWithItsTextAndPictureWhereItHasOne() {
+		new RejemImageLIberary().getData();
+		Hashtable pictures = RejemAbstractHelper.rejemHashtable;
+		String folders[] = { "a8zya", "anzema", "hawamel", "reyada", "wasael" };
+		RejemAbstractHelper helpers[] = { new A8zya(), new Anzema(), new hawamel(), new Reyada(),
+				new Wasael() };
+		for (int i = 0; i < folders.length; i++) {
+			helpers[i].getData();
+			ListScreen.folderName = folders[i];
+			ListScreen.rejemHashTable = RejemAbstractHelper.rejemHashtable;
+			assertEquals(folders[i], ListScreen.rejemHashTable.size(),
+					walk(Screens.start(ListScreen.class), pictures));
+		}
+	}
+}
