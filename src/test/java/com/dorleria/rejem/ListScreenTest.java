@@ -4,21 +4,15 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.dorleria.rejemdata.A8zya;
-import com.dorleria.rejemdata.Anzema;
 import com.dorleria.rejemdata.RejemAbstractHelper;
 import com.dorleria.rejemdata.RejemDectionary;
 import com.dorleria.rejemdata.RejemImageLIberary;
-import com.dorleria.rejemdata.Reyada;
-import com.dorleria.rejemdata.Wasael;
-import com.dorleria.rejemdata.hawamel;
 
 import java.util.Hashtable;
 
@@ -32,10 +26,6 @@ public class ListScreenTest {
 	static String title(String key) {
 		new RejemDectionary().getData();
 		return RejemDectionary.rejemHashtable.get(key).toString();
-	}
-
-	static String text(Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
 	@Test
@@ -52,8 +42,8 @@ public class ListScreenTest {
 		assertEquals(6, Screens.rows(days, R.id.listLayout).length);
 		Screens.tap(days, R.id.listLayout, "السبت");
 		ShowData entry = Screens.next(days, ShowData.class);
-		assertEquals("السبت", text(entry, R.id.title));
-		assertEquals("السبت\n", text(entry, R.id.data));
+		assertEquals("السبت", Screens.text(entry, R.id.title));
+		assertEquals("السبت\n", Screens.text(entry, R.id.data));
 		LinearLayout picture = (LinearLayout) entry.findViewById(R.id.imagelayout);
 		picture.getChildAt(0).performClick();
 		ImageActivity image = Screens.next(entry, ImageActivity.class);
@@ -80,8 +70,8 @@ public class ListScreenTest {
 			}
 			ShowData entry = Screens.next(list, ShowData.class);
 			String title = ((TextView) rows.getChildAt(i)).getText().toString();
-			assertEquals(title, text(entry, R.id.title));
-			assertEquals(ShowData.fileName, title + "\n", text(entry, R.id.data));
+			assertEquals(title, Screens.text(entry, R.id.title));
+			assertEquals(ShowData.fileName, title + "\n", Screens.text(entry, R.id.data));
 			String key = ShowData.folderName.substring(ShowData.folderName.lastIndexOf("/") + 1);
 			assertEquals(key, pictures.containsKey(key) ? 1 : 0,
 					((LinearLayout) entry.findViewById(R.id.imagelayout)).getChildCount());
@@ -94,14 +84,11 @@ public class ListScreenTest {
 	public void everyEntryOfEverySourceOpensWithItsTextAndPictureWhereItHasOne() {
 		new RejemImageLIberary().getData();
 		Hashtable pictures = RejemAbstractHelper.rejemHashtable;
-		String folders[] = { "a8zya", "anzema", "hawamel", "reyada", "wasael" };
-		RejemAbstractHelper helpers[] = { new A8zya(), new Anzema(), new hawamel(), new Reyada(),
-				new Wasael() };
-		for (int i = 0; i < folders.length; i++) {
-			helpers[i].getData();
-			ListScreen.folderName = folders[i];
+		for (int i = 0; i < Screens.FOLDERS.length; i++) {
+			Screens.HELPERS[i].getData();
+			ListScreen.folderName = Screens.FOLDERS[i];
 			ListScreen.rejemHashTable = RejemAbstractHelper.rejemHashtable;
-			assertEquals(folders[i], ListScreen.rejemHashTable.size(),
+			assertEquals(Screens.FOLDERS[i], ListScreen.rejemHashTable.size(),
 					walk(Screens.start(ListScreen.class), pictures));
 		}
 	}

@@ -9,10 +9,22 @@ import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dorleria.rejemdata.A8zya;
+import com.dorleria.rejemdata.Anzema;
+import com.dorleria.rejemdata.RejemAbstractHelper;
+import com.dorleria.rejemdata.Reyada;
+import com.dorleria.rejemdata.Wasael;
+import com.dorleria.rejemdata.hawamel;
+
 import org.robolectric.Robolectric;
 
 /** Moves through the app as a user does: what a screen started is built and shown next. */
 class Screens {
+
+	/** The five sources, each with its folder. */
+	static final String FOLDERS[] = { "a8zya", "anzema", "hawamel", "reyada", "wasael" };
+	static final RejemAbstractHelper HELPERS[] = { new A8zya(), new Anzema(), new hawamel(),
+			new Reyada(), new Wasael() };
 
 	static <T extends Activity> T start(Class<T> screen) {
 		return Robolectric.buildActivity(screen).setup().get();
@@ -24,6 +36,11 @@ class Screens {
 		assertNotNull(from.getClass().getSimpleName() + " started nothing", intent);
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
 		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	/** The text of a TextView on a screen. */
+	static String text(Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
 	/** The text of each row of a list layout. */

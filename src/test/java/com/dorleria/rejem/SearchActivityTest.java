@@ -1,6 +1,5 @@
 package com.dorleria.rejem;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,13 +7,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.dorleria.rejemdata.A8zya;
-import com.dorleria.rejemdata.Anzema;
 import com.dorleria.rejemdata.RejemAbstractHelper;
 import com.dorleria.rejemdata.RejemDectionary;
-import com.dorleria.rejemdata.Reyada;
-import com.dorleria.rejemdata.Wasael;
-import com.dorleria.rejemdata.hawamel;
 
 import java.util.Enumeration;
 
@@ -36,10 +30,8 @@ public class SearchActivityTest {
 	/** How many entries of the five sources have a title that holds word. */
 	static int titlesWith(String word) {
 		new RejemDectionary().getData();
-		RejemAbstractHelper helpers[] = { new A8zya(), new Anzema(), new hawamel(), new Reyada(),
-				new Wasael() };
 		int count = 0;
-		for (RejemAbstractHelper helper : helpers) {
+		for (RejemAbstractHelper helper : Screens.HELPERS) {
 			helper.getData();
 			for (Enumeration e = RejemAbstractHelper.rejemHashtable.keys(); e.hasMoreElements();)
 				if (RejemDectionary.rejemHashtable.get(e.nextElement()).toString().contains(word))
@@ -72,8 +64,8 @@ public class SearchActivityTest {
 	public void aHitOpensItsEntryAndBackShowsTheListThatHoldsIt() {
 		Screens.tap(search, R.id.searchResultLayout, find("نط الحبل")[0]);
 		ShowData entry = Screens.next(search, ShowData.class);
-		assertEquals("نط الحبل", ListScreenTest.text(entry, R.id.title));
-		assertEquals("نط الحبل\n", ListScreenTest.text(entry, R.id.data));
+		assertEquals("نط الحبل", Screens.text(entry, R.id.title));
+		assertEquals("نط الحبل\n", Screens.text(entry, R.id.data));
 		assertEquals(1, ((LinearLayout) entry.findViewById(R.id.imagelayout)).getChildCount());
 		entry.onBackPressed();
 		ListScreen list = Screens.next(entry, ListScreen.class);

@@ -17,7 +17,7 @@ public class ShowDataTest {
 		ShowData.title = "none";
 		ShowData.state = 0;
 		ShowData entry = Screens.start(ShowData.class);
-		assertEquals("", ListScreenTest.text(entry, R.id.data));
+		assertEquals("", Screens.text(entry, R.id.data));
 		assertEquals(0, ((LinearLayout) entry.findViewById(R.id.imagelayout)).getChildCount());
 	}
 }
