@@ -46,6 +46,7 @@ public class ListScreen extends Activity {
 			}
 		}
 		Collections.sort(names);
+		new RejemImageLIberary().getData();
 		LinearLayout listLayout = (LinearLayout) findViewById(R.id.listLayout);
 		for (int i = 0; i < names.size(); i++) {
 			final String name = names.elementAt(i).toString();
@@ -55,6 +56,11 @@ public class ListScreen extends Activity {
 			row.setText(title);
 			row.setTextSize(24);
 			row.setGravity(Gravity.RIGHT);
+			// Each row shows the picture RejemImageLIberary names for its key, if any.
+			final Object image = RejemAbstractHelper.rejemHashtable.get(name);
+			final int img = image == null ? 0 : getResources().getIdentifier(
+					image.toString(), "drawable", getPackageName());
+			row.setCompoundDrawablesWithIntrinsicBounds(0, 0, img, 0);
 			row.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -68,12 +74,9 @@ public class ListScreen extends Activity {
 					ShowData.rejemHash = table;
 					ShowData.title = title;
 					ShowData.folderName = folder + "/" + name;
-					new RejemImageLIberary().getData();
-					Object image = RejemAbstractHelper.rejemHashtable.get(name);
 					// state 0 tells ShowData to add no image button.
 					ShowData.state = image == null ? 0 : 1;
-					ShowData.img = image == null ? 1 : getResources().getIdentifier(
-							image.toString(), "drawable", getPackageName());
+					ShowData.img = image == null ? 1 : img;
 					ImageActivity.img = ShowData.img;
 					startActivity(new Intent(ListScreen.this, ShowData.class));
 				}

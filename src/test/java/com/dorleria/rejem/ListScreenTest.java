@@ -2,9 +2,12 @@ package com.dorleria.rejem;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -57,14 +60,30 @@ public class ListScreenTest {
 		assertArrayEquals(Screens.rows(days, R.id.listLayout), Screens.rows(back, R.id.listLayout));
 	}
 
-	/** Opens every row below a list; returns how many entries it reached. */
+	/** Checks that a row shows the picture that pictures names for key, or none. */
+	static void picture(TextView row, String key, Hashtable pictures) {
+		Drawable picture = row.getCompoundDrawables()[2];
+		if (!pictures.containsKey(key)) {
+			assertNull(key, picture);
+			return;
+		}
+		assertNotNull(key, picture);
+		assertEquals(key, row.getResources().getIdentifier(pictures.get(key).toString(), "drawable",
+				row.getContext().getPackageName()), shadowOf(picture).getCreatedFromResId());
+	}
+
+	/** Opens every row below a list, checking each row's picture; returns how many entries it reached. */
 	static int walk(ListScreen list, Hashtable pictures) {
 		LinearLayout rows = (LinearLayout) list.findViewById(R.id.listLayout);
 		int entries = 0;
 		for (int i = 0; i < rows.getChildCount(); i++) {
 			rows.getChildAt(i).performClick();
 			Intent next = shadowOf(list).peekNextStartedActivity();
-			if (next.getComponent().getClassName().equals(ListScreen.class.getName())) {
+			boolean folder = next.getComponent().getClassName().equals(ListScreen.class.getName());
+			String path = folder ? ListScreen.folderName : ShowData.folderName;
+			String key = path.substring(path.lastIndexOf("/") + 1);
+			picture((TextView) rows.getChildAt(i), key, pictures);
+			if (folder) {
 				entries += walk(Screens.next(list, ListScreen.class), pictures);
 				continue;
 			}
@@ -72,7 +91,6 @@ public class ListScreenTest {
 			String title = ((TextView) rows.getChildAt(i)).getText().toString();
 			assertEquals(title, Screens.text(entry, R.id.title));
 			assertEquals(ShowData.fileName, title + "\n", Screens.text(entry, R.id.data));
-			String key = ShowData.folderName.substring(ShowData.folderName.lastIndexOf("/") + 1);
 			assertEquals(key, pictures.containsKey(key) ? 1 : 0,
 					((LinearLayout) entry.findViewById(R.id.imagelayout)).getChildCount());
 			entries++;
@@ -81,7 +99,7 @@ public class ListScreenTest {
 	}
 
 	@Test
-	public void everyEntryOfEverySourceOpensWithItsTextAndPictureWhereItHasOne() {
+	public void everyRowShowsItsPictureAndEveryEntryOpensWithItsTextAndPictureWhereItHasOne() {
 		new RejemImageLIberary().getData();
 		Hashtable pictures = RejemAbstractHelper.rejemHashtable;
 		for (int i = 0; i < Screens.FOLDERS.length; i++) {
