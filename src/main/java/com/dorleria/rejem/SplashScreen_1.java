@@ -9,8 +9,8 @@ public class SplashScreen_1 extends Activity {
 
 	private long ms = 0;
 	private long splashTime = 2000;
-	private boolean splashActive = true;
-	private boolean paused = false;
+	private volatile boolean splashActive = true;
+	private volatile boolean paused = false;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -33,15 +33,35 @@ public class SplashScreen_1 extends Activity {
 
 		} finally {
 					// This runs in finally, so an interrupted sleep still moves on to
-					// SplashScreen_2.
-					Intent intent = new Intent(SplashScreen_1.this,
-							SplashScreen_2.class);
-					startActivity(intent);
-					finish();
+					// SplashScreen_2, unless onDestroy closed the splash.
+					if (splashActive) {
+						Intent intent = new Intent(SplashScreen_1.this,
+								SplashScreen_2.class);
+						startActivity(intent);
+						finish();
+					}
 				}
 
 			}
 		};
 		mythread.start();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		paused = true;
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		paused = false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		splashActive = false;
+		super.onDestroy();
 	}
 }

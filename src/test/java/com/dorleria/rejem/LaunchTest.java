@@ -1,6 +1,7 @@
 package com.dorleria.rejem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app from its launcher and follows it through the splash screens to HomeScreen. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +37,22 @@ public class LaunchTest {
 		Screens.next(more, HomeScreen.class);
 		System.out.println("Started: SplashScreen_1 -> SplashScreen_2 -> MoreApp ("
 				+ Screens.rows(more, R.id.appsLayout).length + " apps) -> HomeScreen");
+	}
+
+	/** A splash that the user leaves counts on only once it is back; one closed opens nothing. */
+	@Test
+	public void aSplashScreenLeftWaitsUntilItIsBackAndOneClosedOpensNothing() throws Exception {
+		ActivityController<SplashScreen_1> left1 = Robolectric.buildActivity(SplashScreen_1.class).setup();
+		ActivityController<SplashScreen_2> left2 = Robolectric.buildActivity(SplashScreen_2.class).setup();
+		ActivityController<SplashScreen_1> closed1 = Robolectric.buildActivity(SplashScreen_1.class).setup();
+		ActivityController<SplashScreen_2> closed2 = Robolectric.buildActivity(SplashScreen_2.class).setup();
+		left1.pause().stop();
+		left2.pause().stop();
+		closed1.pause().stop().destroy();
+		closed2.pause().stop().destroy();
+		Thread.sleep(3000);
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+		afterSplash(left1.restart().resume().get(), SplashScreen_2.class);
+		afterSplash(left2.restart().resume().get(), MoreApp.class);
 	}
 }
