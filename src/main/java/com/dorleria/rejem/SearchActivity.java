@@ -42,7 +42,7 @@ public class SearchActivity extends Activity {
 	String hashHint[];
 	String txtHint[];
 	TextView dataView[];
-	RejemDectionary rejemHelper2;
+	RejemDectionary rejemDictionary;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -51,8 +51,8 @@ public class SearchActivity extends Activity {
 
 		searchTxt = (EditText) findViewById(R.id.searchTxt);
 		ImageButton im = (ImageButton) findViewById(R.id.search);
-		rejemHelper2 = new RejemDectionary();
-		rejemHelper2.getData();
+		rejemDictionary = new RejemDectionary();
+		rejemDictionary.getData();
 
 		// Each helper's getData() refills the shared RejemAbstractHelper.rejemHashtable, so its
 		// keys must be copied out before the next helper loads.
@@ -89,7 +89,7 @@ public class SearchActivity extends Activity {
 					rejemHelper = new Anzema();
 					rejemHelper.getData();
 					counter = 0;
-					String dataArr[] = new String[RejemAbstractHelper.rejemHashtable.size()];
+					dataArr = new String[RejemAbstractHelper.rejemHashtable.size()];
 					e = RejemAbstractHelper.rejemHashtable.keys();
 					while (e.hasMoreElements())
 						dataArr[counter++] = e.nextElement().toString();
@@ -190,7 +190,7 @@ public class SearchActivity extends Activity {
 							
 						}else{
 						SpannableString mySpannableString = new SpannableString(
-								txtHint[i].toString());
+								txtHint[i]);
 						mySpannableString.setSpan(new UnderlineSpan(), 0,
 								mySpannableString.length(), 0);
 						dataView[i].setText(mySpannableString);}
@@ -221,8 +221,7 @@ public class SearchActivity extends Activity {
 								ShowData.fileName = keys[x];
 								// The entry's own folder: ShowData's Back lists the folder that holds it.
 								ShowData.folderName = keys[x].substring(0, keys[x].lastIndexOf("/"));
-								final RejemAbstractHelper im = new RejemImageLIberary();
-								im.getData();
+								new RejemImageLIberary().getData();
 								// The image lookup key is the part of the path between the last
 								// '/' and the first '.', e.g. "dir/name.txt" gives "name". The
 								// path needs a '.' after the last '/', or substring throws.
