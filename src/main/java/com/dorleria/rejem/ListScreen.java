@@ -47,7 +47,7 @@ public class ListScreen extends Activity {
 		}
 		Collections.sort(names);
 		new RejemImageLIberary().getData();
-		LinearLayout listLayout = (LinearLayout) findViewById(R.id.listLayout);
+		LinearLayout listLayout = findViewById(R.id.listLayout);
 		for (int i = 0; i < names.size(); i++) {
 			final String name = names.elementAt(i).toString();
 			final String path = folder + "/" + name + "/" + name + ".txt";

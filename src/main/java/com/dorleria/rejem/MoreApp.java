@@ -27,7 +27,7 @@ public class MoreApp extends Activity {
 		setContentView(R.layout.more_app);
 		new ImagesLiberary();
 		new MoreAppLinks();
-		LinearLayout appsLayout = (LinearLayout) findViewById(R.id.appsLayout);
+		LinearLayout appsLayout = findViewById(R.id.appsLayout);
 		Enumeration e = MoreAppLinks.Apps.keys();
 		while (e.hasMoreElements()) {
 			final String app = e.nextElement().toString();
@@ -46,7 +46,7 @@ public class MoreApp extends Activity {
 			});
 			appsLayout.addView(row);
 		}
-		Button next = (Button) findViewById(R.id.next);
+		Button next = findViewById(R.id.next);
 		next.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

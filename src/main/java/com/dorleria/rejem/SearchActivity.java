@@ -49,8 +49,8 @@ public class SearchActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.search_screen);
 
-		searchTxt = (EditText) findViewById(R.id.searchTxt);
-		ImageButton im = (ImageButton) findViewById(R.id.search);
+		searchTxt = findViewById(R.id.searchTxt);
+		ImageButton im = findViewById(R.id.search);
 		rejemDictionary = new RejemDectionary();
 		rejemDictionary.getData();
 
@@ -165,7 +165,7 @@ public class SearchActivity extends Activity {
 					keys = new String[resultVector.size()];
 					hashHint = new String[resultVector.size()];
 					txtHint = new String[resultVector.size()];
-					LinearLayout searchResultLayout = (LinearLayout) findViewById(R.id.searchResultLayout);
+					LinearLayout searchResultLayout = findViewById(R.id.searchResultLayout);
 					for (int i = 0; i < resultVector.size(); i++) {
 						String in[] = (String[]) resultVector.elementAt(i);
 						keys[i] = in[0];

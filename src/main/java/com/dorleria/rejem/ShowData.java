@@ -60,7 +60,7 @@ public class ShowData extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.showdata_activity);
-		RelativeLayout adlayout = (RelativeLayout) findViewById(R.id.googleAds1);
+		RelativeLayout adlayout = findViewById(R.id.googleAds1);
 		interstitial = new PublisherInterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
 		adView = new AdView(this);
@@ -74,9 +74,9 @@ public class ShowData extends Activity {
 		adView.loadAd(adRequest);
 		PublisherAdRequest adRequest1 = new PublisherAdRequest.Builder().build();
 		interstitial.loadAd(adRequest1);
-		TextView title = (TextView) findViewById(R.id.title);
+		TextView title = findViewById(R.id.title);
 		title.setText(ShowData.title);
-		LinearLayout imglayout = (LinearLayout) findViewById(R.id.imagelayout);
+		LinearLayout imglayout = findViewById(R.id.imagelayout);
 		// state 0 means there is no image; any other value means img holds a drawable resource id.
 		if (state != 0) {
 			ImageButton image = new ImageButton(this);
@@ -93,7 +93,7 @@ public class ShowData extends Activity {
 			imglayout.addView(image);
 
 		}
-		dataTV = (TextView)findViewById(R.id.data);
+		dataTV = findViewById(R.id.data);
 		dataTV.setText(readFromFile(ShowData.fileName));
 		dataTV.setGravity(Gravity.RIGHT);
 		System.out.println("FolderName " + folderName);

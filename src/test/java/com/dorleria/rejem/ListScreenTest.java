@@ -47,12 +47,12 @@ public class ListScreenTest {
 		ShowData entry = Screens.next(days, ShowData.class);
 		assertEquals("السبت", Screens.text(entry, R.id.title));
 		assertEquals("السبت\n", Screens.text(entry, R.id.data));
-		LinearLayout picture = (LinearLayout) entry.findViewById(R.id.imagelayout);
+		LinearLayout picture = entry.findViewById(R.id.imagelayout);
 		picture.getChildAt(0).performClick();
 		ImageActivity image = Screens.next(entry, ImageActivity.class);
 		int regim20kilo = entry.getResources().getIdentifier("regim20kilo", "drawable",
 				entry.getPackageName());
-		ViewGroup content = (ViewGroup) image.findViewById(android.R.id.content);
+		ViewGroup content = image.findViewById(android.R.id.content);
 		assertEquals(regim20kilo,
 				shadowOf(((ImageView) content.getChildAt(0)).getDrawable()).getCreatedFromResId());
 		entry.onBackPressed();
@@ -74,7 +74,7 @@ public class ListScreenTest {
 
 	/** Opens every row below a list, checking each row's picture; returns how many entries it reached. */
 	static int walk(ListScreen list, Hashtable pictures) {
-		LinearLayout rows = (LinearLayout) list.findViewById(R.id.listLayout);
+		LinearLayout rows = list.findViewById(R.id.listLayout);
 		int entries = 0;
 		for (int i = 0; i < rows.getChildCount(); i++) {
 			rows.getChildAt(i).performClick();

@@ -20,7 +20,7 @@ public class MoreAppTest {
 	@Test
 	public void showsEachAppWithItsIconAndATapAsksToViewItsLink() {
 		MoreApp more = Screens.start(MoreApp.class);
-		LinearLayout apps = (LinearLayout) more.findViewById(R.id.appsLayout);
+		LinearLayout apps = more.findViewById(R.id.appsLayout);
 		assertEquals(55, apps.getChildCount());
 		for (int i = 0; i < apps.getChildCount(); i++)
 			assertNotNull(((TextView) apps.getChildAt(i)).getCompoundDrawables()[2]);

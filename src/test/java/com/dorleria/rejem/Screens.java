@@ -45,7 +45,7 @@ class Screens {
 
 	/** The text of each row of a list layout. */
 	static String[] rows(Activity screen, int layout) {
-		LinearLayout list = (LinearLayout) screen.findViewById(layout);
+		LinearLayout list = screen.findViewById(layout);
 		String rows[] = new String[list.getChildCount()];
 		for (int i = 0; i < rows.length; i++)
 			rows[i] = ((TextView) list.getChildAt(i)).getText().toString();
@@ -54,7 +54,7 @@ class Screens {
 
 	/** Taps the row of a list layout that shows text. */
 	static void tap(Activity screen, int layout, String text) {
-		LinearLayout list = (LinearLayout) screen.findViewById(layout);
+		LinearLayout list = screen.findViewById(layout);
 		for (int i = 0; i < list.getChildCount(); i++)
 			if (((TextView) list.getChildAt(i)).getText().toString().equals(text)) {
 				list.getChildAt(i).performClick();

@@ -44,7 +44,7 @@ public class SearchActivityTest {
 	public void listsVisibleHitsCutToTwentyCharactersAndASecondSearchOnlyItsOwn() {
 		String hits[] = find("ريجيم");
 		assertEquals(titlesWith("ريجيم"), hits.length);
-		LinearLayout list = (LinearLayout) search.findViewById(R.id.searchResultLayout);
+		LinearLayout list = search.findViewById(R.id.searchResultLayout);
 		for (int i = 0; i < hits.length; i++) {
 			assertEquals(0xFF, ((TextView) list.getChildAt(i)).getCurrentTextColor() >>> 24);
 			assertTrue(hits[i], hits[i].length() <= 22);
