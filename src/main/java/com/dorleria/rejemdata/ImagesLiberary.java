@@ -3,7 +3,7 @@ package com.dorleria.rejemdata;
 import java.util.Hashtable;
 
 /**
- * This a group of image which used as an icons for the categroies
+ * The icons of the maker's other apps, keyed by the same titles as MoreAppLinks.
  * */
 
 public  class ImagesLiberary {
